@@ -8,7 +8,7 @@ import mono.android.TypeManager;
 /**
  * Java peer that forwards onPreferenceChange to the managed Xamarin side through a native method.
  */
-public class PreferenceDataStore_PreferenceChangeListener implements IGCUserPeer, PreferenceDataStore$PreferenceChangeListener {
+public class PreferenceDataStore_PreferenceChangeListener implements IGCUserPeer, PreferenceDataStore.PreferenceChangeListener {
     /**
      * Binds the native method to its managed handler; this must match the signature registered in
      * the static block.

@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout's interpolator type: the lambda classes name it and call none of it.
+package androidx.constraintlayout.core.state;
+
+public interface Interpolator {
+}
