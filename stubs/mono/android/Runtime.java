@@ -6,6 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -16,7 +17,7 @@ public final class Runtime {
     }
 
     private static final Map<String, String> managedTypes = new ConcurrentHashMap<>();
-    private static final Map<String, Object> answers = new ConcurrentHashMap<>();
+    private static final Map<String, Object> answers = Collections.synchronizedMap(new HashMap<>());
     private static final List<Call> calls = Collections.synchronizedList(new ArrayList<>());
 
     private Runtime() {
