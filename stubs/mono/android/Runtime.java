@@ -19,6 +19,7 @@ public final class Runtime {
     private static final Map<String, String> managedTypes = new ConcurrentHashMap<>();
     private static final Map<String, Object> answers = Collections.synchronizedMap(new HashMap<>());
     private static final List<Call> calls = Collections.synchronizedList(new ArrayList<>());
+    private static Method bind;
 
     private Runtime() {
     }
@@ -63,10 +64,12 @@ public final class Runtime {
     }
 
     /** The library is loaded once per JVM, by the system class loader's copy of Library. */
-    private static Method binder() throws ReflectiveOperationException {
-        Class<?> library = Class.forName(Library.class.getName(), true, ClassLoader.getSystemClassLoader());
-        Method bind = library.getDeclaredMethod("bind", Class.class, String.class, String.class);
-        bind.setAccessible(true);
+    private static synchronized Method binder() throws ReflectiveOperationException {
+        if (bind == null) {
+            Class<?> library = Class.forName(Library.class.getName(), true, ClassLoader.getSystemClassLoader());
+            bind = library.getDeclaredMethod("bind", Class.class, String.class, String.class);
+            bind.setAccessible(true);
+        }
         return bind;
     }
 

@@ -9,8 +9,4 @@ public final class ContentInfoCompat {
     ContentInfoCompat(ContentInfo info) {
         this.info = info;
     }
-
-    public ContentInfo toContentInfo() {
-        return info;
-    }
 }

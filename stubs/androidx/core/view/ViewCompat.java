@@ -7,7 +7,7 @@ import android.view.View;
 public class ViewCompat {
     /** Returns what the view did not take, or null when it took all. */
     public static ContentInfoCompat performReceiveContent(View view, ContentInfoCompat payload) {
-        ContentInfo remaining = view.performReceiveContent(payload.toContentInfo());
+        ContentInfo remaining = view.performReceiveContent(payload.info);
         return remaining == null ? null : new ContentInfoCompat(remaining);
     }
 }
