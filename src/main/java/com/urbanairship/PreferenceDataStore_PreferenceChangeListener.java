@@ -16,7 +16,7 @@ public class PreferenceDataStore_PreferenceChangeListener implements IGCUserPeer
     public static final String __md_methods = "n_onPreferenceChange:(Ljava/lang/String;)V:GetOnPreferenceChange_Ljava_lang_String_Handler:UrbanAirship.PreferenceDataStore/IPreferenceChangeListenerInvoker, AirshipBindings.Android.Core\n";
     private ArrayList refList;
 
-    private native void n_onPreferenceChange(String str);
+    private native void n_onPreferenceChange(String key);
 
     @Override
     public void onPreferenceChange(String key) {
@@ -50,9 +50,8 @@ public class PreferenceDataStore_PreferenceChangeListener implements IGCUserPeer
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -12,7 +12,7 @@ public class UAirship_AirshipReadyCallback implements IGCUserPeer, UAirship$OnRe
     public static final String __md_methods = "n_onAirshipReady:(Lcom/urbanairship/UAirship;)V:GetOnAirshipReady_Lcom_urbanairship_UAirship_Handler:UrbanAirship.UAirship/IOnReadyCallbackInvoker, AirshipBindings.Android.Core\n";
     private ArrayList refList;
 
-    private native void n_onAirshipReady(UAirship uAirship);
+    private native void n_onAirshipReady(UAirship airship);
 
     @Override
     public void onAirshipReady(UAirship airship) {
@@ -48,9 +48,8 @@ public class UAirship_AirshipReadyCallback implements IGCUserPeer, UAirship$OnRe
      */
     @Override
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

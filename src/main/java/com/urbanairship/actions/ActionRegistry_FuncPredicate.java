@@ -16,7 +16,7 @@ public class ActionRegistry_FuncPredicate implements IGCUserPeer, ActionRegistry
     /**
      * Returns whatever the managed predicate decides for these arguments.
      */
-    private native boolean n_apply(ActionArguments actionArguments);
+    private native boolean n_apply(ActionArguments args);
 
     @Override
     public boolean apply(ActionArguments args) {
@@ -48,9 +48,8 @@ public class ActionRegistry_FuncPredicate implements IGCUserPeer, ActionRegistry
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

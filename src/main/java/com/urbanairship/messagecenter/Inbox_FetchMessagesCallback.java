@@ -26,9 +26,8 @@ public class Inbox_FetchMessagesCallback implements IGCUserPeer, Inbox.FetchMess
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 

@@ -26,9 +26,8 @@ public class Inbox_Listener implements IGCUserPeer, InboxListener {
     public void monodroidClearReferences() {
         // The field is read once so the null check and clear act on the same list; clearing keeps
         // the list for reuse.
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 

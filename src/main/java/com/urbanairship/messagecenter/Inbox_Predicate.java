@@ -26,9 +26,8 @@ public class Inbox_Predicate implements IGCUserPeer, Predicate {
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 

@@ -14,7 +14,7 @@ public class MessageListFragment_OnListViewReadyCallback implements IGCUserPeer,
     public static final String __md_methods = "n_onListViewReady:(Landroid/widget/AbsListView;)V:GetOnListViewReady_Landroid_widget_AbsListView_Handler:UrbanAirship.MessageCenter.MessageListFragment/IOnListViewReadyCallbackInvoker, AirshipBindings.Android.MessageCenter\n";
     private ArrayList refList;
 
-    private native void n_onListViewReady(AbsListView absListView);
+    private native void n_onListViewReady(AbsListView listView);
 
     @Override // mono.android.IGCUserPeer
     public void monodroidAddReference(Object obj) {
@@ -28,15 +28,14 @@ public class MessageListFragment_OnListViewReadyCallback implements IGCUserPeer,
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
         // Clearing empties the list but keeps it allocated; with no earlier add this does nothing.
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 
     @Override // com.urbanairship.messagecenter.MessageListFragment.OnListViewReadyCallback
-    public void onListViewReady(AbsListView absListView) {
-        n_onListViewReady(absListView);
+    public void onListViewReady(AbsListView listView) {
+        n_onListViewReady(listView);
     }
 
     public MessageListFragment_OnListViewReadyCallback() {

@@ -25,9 +25,8 @@ public class User_Listener implements IGCUserPeer, User.Listener {
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 
