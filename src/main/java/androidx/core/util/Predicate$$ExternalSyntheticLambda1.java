@@ -27,11 +27,10 @@ public final class Predicate$$ExternalSyntheticLambda1 implements Interpolator, 
 
     @Override // com.google.firebase.platforminfo.LibraryVersionComponent$VersionExtractor
     public final String extract(Context context) {
-        int i = this.$r8$classId;
         // Returned when application info is null (case 11) or when no form factor feature matches
         // (case 13).
         String str = "";
-        switch (i) {
+        switch (this.$r8$classId) {
             case 11: {
                 ApplicationInfo applicationInfo = context.getApplicationInfo();
                 return applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : str;
@@ -44,9 +43,9 @@ public final class Predicate$$ExternalSyntheticLambda1 implements Interpolator, 
                     str = "tv";
                 } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
                     str = "watch";
-                } else if (Build.VERSION.SDK_INT >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
                     str = "auto";
-                } else if (Build.VERSION.SDK_INT >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
                     str = "embedded";
                 }
                 return str;

@@ -4,7 +4,9 @@ import android.content.ClipData;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.ContentInfo;
 import android.view.View;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
 
 import androidx.constraintlayout.core.state.Interpolator;
@@ -33,11 +35,9 @@ public final class Predicate$$ExternalSyntheticLambda2 implements Interpolator, 
     /**
      * f$0 must be a View. Returns true only when the view takes all of the content.
      */
-    public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
+    public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int flags, Bundle bundle) {
         View view = (View) this.f$0;
-        boolean z = false;
-        // Flag 1 asks for a read permission grant on the content URI
-        if (Build.VERSION.SDK_INT >= 25 && (i & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 inputContentInfoCompat.requestPermission();
             } catch (Exception e) {
@@ -57,16 +57,12 @@ public final class Predicate$$ExternalSyntheticLambda2 implements Interpolator, 
         }
         // The clip holds only the content URI; the link URI and extras go on the builder.
         ClipData clipData = new ClipData(inputContentInfoCompat.getDescription(), new ClipData.Item(inputContentInfoCompat.getContentUri()));
-        // Source 2 is the input method
-        ContentInfoCompat$Builder contentInfoCompat$Builder = new ContentInfoCompat$Builder(clipData, 2);
-        contentInfoCompat$Builder.setLinkUri(inputContentInfoCompat.getLinkUri());
-        contentInfoCompat$Builder.setExtras(bundle);
+        ContentInfoCompat$Builder builder = new ContentInfoCompat$Builder(clipData, ContentInfo.SOURCE_INPUT_METHOD);
+        builder.setLinkUri(inputContentInfoCompat.getLinkUri());
+        builder.setExtras(bundle);
         // A null remainder means the view took everything, and anything left over counts as not
         // handled.
-        if (ViewCompat.performReceiveContent(view, contentInfoCompat$Builder.build()) == null) {
-            z = true;
-        }
-        return z;
+        return ViewCompat.performReceiveContent(view, builder.build()) == null;
     }
 
     public Predicate$$ExternalSyntheticLambda2(int i, Object obj) {
@@ -99,29 +95,17 @@ public final class Predicate$$ExternalSyntheticLambda2 implements Interpolator, 
     @Override // androidx.core.util.Predicate
     public final Predicate and(Predicate predicate) {
         // All ids use the interface default, so f$0 does not matter here.
-        switch (this.$r8$classId) {
-            case 0:
-            default:
-                return Predicate.super.and(predicate);
-        }
+        return Predicate.super.and(predicate);
     }
 
     @Override // androidx.core.util.Predicate
     public final Predicate negate() {
-        switch (this.$r8$classId) {
-            case 0:
-            default:
-                return Predicate.super.negate();
-        }
+        return Predicate.super.negate();
     }
 
     @Override // androidx.core.util.Predicate
     public final Predicate or(Predicate predicate) {
-        switch (this.$r8$classId) {
-            case 0:
-            default:
-                return Predicate.super.or(predicate);
-        }
+        return Predicate.super.or(predicate);
     }
 
     @Override // androidx.core.util.Predicate
