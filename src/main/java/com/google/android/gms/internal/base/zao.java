@@ -15,17 +15,10 @@ import com.google.android.gms.common.api.internal.zabx;
  */
 public abstract class zao extends ContextCompat {
     public static void zaa(Context context, zabx callbackReceiver, IntentFilter filter) {
-        boolean priority;
         // A codename starting with 'T' counts as API 33 so preview builds take the flagged path;
         // an empty codename would throw here.
-        if (Build.VERSION.SDK_INT >= 33 || Build.VERSION.CODENAME.charAt(0) == 'T') {
-            priority = true;
-        } else {
-            priority = false;
-        }
-        if (priority) {
-            // 2 is Context.RECEIVER_EXPORTED
-            context.registerReceiver(callbackReceiver, filter, (Build.VERSION.SDK_INT < 33 && Build.VERSION.CODENAME.charAt(0) != 'T') ? 0 : 2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || Build.VERSION.CODENAME.charAt(0) == 'T') {
+            context.registerReceiver(callbackReceiver, filter, (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && Build.VERSION.CODENAME.charAt(0) != 'T') ? 0 : Context.RECEIVER_EXPORTED);
         } else {
             // Older platforms have no flag overload, so the plain two-argument form is used.
             context.registerReceiver(callbackReceiver, filter);
@@ -36,15 +29,8 @@ public abstract class zao extends ContextCompat {
      * Same rule as zaa, for any receiver rather than zabx.
      */
     public static void zza(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-        boolean priority;
-        if (Build.VERSION.SDK_INT >= 33 || Build.VERSION.CODENAME.charAt(0) == 'T') {
-            priority = true;
-        } else {
-            priority = false;
-        }
-        if (priority) {
-            // 2 is Context.RECEIVER_EXPORTED
-            context.registerReceiver(receiver, filter, (Build.VERSION.SDK_INT < 33 && Build.VERSION.CODENAME.charAt(0) != 'T') ? 0 : 2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || Build.VERSION.CODENAME.charAt(0) == 'T') {
+            context.registerReceiver(receiver, filter, (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && Build.VERSION.CODENAME.charAt(0) != 'T') ? 0 : Context.RECEIVER_EXPORTED);
         } else {
             context.registerReceiver(receiver, filter);
         }

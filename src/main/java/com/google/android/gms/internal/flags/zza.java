@@ -13,13 +13,13 @@ public abstract class zza implements IInterface {
      * always recycled; the reply only when a runtime error escapes.
      */
     protected final Parcel zzb(Parcel data, int code) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            this.zza.transact(code, data, obtain, 0);
-            obtain.readException();
-            return obtain;
+            this.zza.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
         } catch (RuntimeException e) {
-            obtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
             data.recycle();
@@ -31,14 +31,14 @@ public abstract class zza implements IInterface {
      * here.
      */
     protected final void zzc(Parcel data) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            this.zza.transact(1, data, obtain, 0);
+            this.zza.transact(1, data, reply, 0);
             // Rethrows a remote exception written into the reply.
-            obtain.readException();
+            reply.readException();
         } finally {
             data.recycle();
-            obtain.recycle();
+            reply.recycle();
         }
     }
 

@@ -21,9 +21,9 @@ public abstract class zzb extends Binder implements IInterface {
     @Override
     public boolean onTransact(int code, Parcel in, Parcel reply, int flags) throws RemoteException {
         boolean result = true;
-        // Codes up to 16777215 are user calls and must carry this interface's token; higher codes
-        // fall to Binder's own handling first.
-        if (code <= 16777215) {
+        // Codes up to LAST_CALL_TRANSACTION are user calls and must carry this interface's token;
+        // higher codes fall to Binder's own handling first.
+        if (code <= IBinder.LAST_CALL_TRANSACTION) {
             in.enforceInterface(getInterfaceDescriptor());
         } else if (super.onTransact(code, in, reply, flags)) {
             return true;
