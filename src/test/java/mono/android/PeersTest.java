@@ -36,7 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The peers (J12 to J25) as Android and the other hosts call them, with the .NET side stood in for. */
+/** The peers as Android and the other hosts call them, with the .NET side stood in for. */
 @RunWith(RobolectricTestRunner.class)
 public class PeersTest {
     private static final String BROWSER = "DALREMEX.Mobile.UI.Impl.Android.BrowserView.";
@@ -113,7 +113,7 @@ public class PeersTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void j12AutopilotNamedInTheManifestAnswersFromDotNet() throws Exception {
+    public void autopilotNamedInTheManifestAnswersFromDotNet() throws Exception {
         String name = context.getPackageManager()
                 .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA)
                 .metaData.getString("com.urbanairship.autopilot");
@@ -123,12 +123,12 @@ public class PeersTest {
     }
 
     @Test
-    public void j13CustomActionAnswersFromDotNet() throws Exception {
+    public void customActionAnswersFromDotNet() throws Exception {
         checkPeers(List.of("edu.dalremex.mobile.DALREMEXAutopilot_CustomAction"), "acceptsArguments", "perform");
     }
 
     @Test
-    public void j14MessagingServiceStartedByAndroidForwardsItsEvents() throws Exception {
+    public void messagingServiceStartedByAndroidForwardsItsEvents() throws Exception {
         List<ResolveInfo> services = context.getPackageManager().queryIntentServices(
                 new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName()), 0);
         assertEquals("edu.dalremex.gateway.MyFireBaseMessagingService", services.get(0).serviceInfo.name);
@@ -140,7 +140,7 @@ public class PeersTest {
     }
 
     @Test
-    public void j15ActivityMadeByAndroidForwardsOnCreate() throws Exception {
+    public void activityMadeByAndroidForwardsOnCreate() throws Exception {
         Activity activity = Robolectric.buildActivity(tortavia.GenericTestActivity_1.class).create().get();
         checkActivation(activity, tortavia.GenericTestActivity_1.class.getConstructor(), new Object[0]);
         checkLastCall(activity, "n_onCreate", new Object[] {null});
@@ -148,13 +148,13 @@ public class PeersTest {
     }
 
     @Test
-    public void j16ContentViewAndDialogFragment() throws Exception {
+    public void contentViewAndDialogFragment() throws Exception {
         checkPeers(List.of("norvara.AndroidContentView"));
         checkPeers(List.of("norvara.AndroidContentView_AndroidDialogFragment"), "onCreateView", "onCreateDialog");
     }
 
     @Test
-    public void j17BrowserViewRenderers() throws Exception {
+    public void browserViewRenderers() throws Exception {
         checkPeers(List.of("quanenor.BrowserViewRenderer", "renrevo.AndroidBrowserViewRenderer", "renrevo.BaseParentRender",
                 "renrevo.BaseSubrenderer", "renrevo.AndroidBrowersViewWebviewSubrenderer",
                 "renrevo.AndroidBrowserViewWebviewSubrendererReactNative", "renrevo.AndroidBrowserAvailibilityCheck",
@@ -162,47 +162,47 @@ public class PeersTest {
     }
 
     @Test
-    public void j18PageLoadingClient() throws Exception {
+    public void pageLoadingClient() throws Exception {
         checkPeers(List.of("renrevo.AndroidBrowersViewWebviewSubrenderer_LoadingStatusClient"),
                 "shouldOverrideUrlLoading", "shouldOverrideUrlLoading", "onReceivedSslError", "onPageStarted", "onPageFinished");
     }
 
     @Test
-    public void j19LocationPromptAndRationaleListener() throws Exception {
+    public void locationPromptAndRationaleListener() throws Exception {
         checkPeers(List.of("renrevo.AndroidBrowersViewWebviewSubrenderer_WebChromeClientForLocation"), "onGeolocationPermissionsShowPrompt");
         checkPeers(List.of("renrevo.AndroidBrowersViewWebviewSubrenderer_WebChromeClientForLocation_RationaleAcceptanceListener"), "onClick");
     }
 
     @Test
-    public void j20LabelRenderers() throws Exception {
+    public void labelRenderers() throws Exception {
         checkPeers(List.of("rennetra.CustomMultiLineLabelRenderer", "rennetra.HyperlinkSensitiveLabelRenderer"));
     }
 
     @Test
-    public void j21MessagePage() throws Exception {
+    public void messagePage() throws Exception {
         checkPeers(List.of("solsavo.MessagePageRenderer"), "onLayout", "onFinished");
         checkPeers(List.of("solsavo.MessagePageRenderer_WebViewClient"), "onPageFinished", "onReceivedError", "onClose");
     }
 
     @Test
-    public void j22AirshipListenerImplementors() throws Exception {
+    public void airshipListenerImplementors() throws Exception {
         checkPeers(peers("mono.com.urbanairship."));
     }
 
     @Test
-    public void j23AirshipCallbackPeers() throws Exception {
+    public void airshipCallbackPeers() throws Exception {
         List<String> peers = peers("com.urbanairship.");
         peers.add("gallato.ActionCompletionCallback");
         checkPeers(peers);
     }
 
     @Test
-    public void j24FlurryListenerImplementors() throws Exception {
+    public void flurryListenerImplementors() throws Exception {
         checkPeers(peers("mono.com.flurry.android."));
     }
 
     @Test
-    public void j25EveryPeerKeepsReferencesUntilCleared() throws Exception {
+    public void everyPeerKeepsReferencesUntilCleared() throws Exception {
         for (String name : PEERS.keySet()) {
             Class<?> type = Class.forName(name);
             IGCUserPeer peer = (IGCUserPeer) construct(type.getConstructors()[0]);

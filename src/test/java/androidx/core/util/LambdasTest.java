@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The r8 lambda classes' library jobs (J2 to J8), on Robolectric's Android. */
+/** The r8 lambda classes, on Robolectric's Android. */
 @RunWith(RobolectricTestRunner.class)
 public class LambdasTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -51,7 +51,7 @@ public class LambdasTest {
     }
 
     @Test
-    public void j2ExtractorsReadTheManifestsSdkValuesAndTheInstaller() {
+    public void extractorsReadTheManifestsSdkValuesAndTheInstaller() {
         assertEquals("34", extract(11, context));
         assertEquals("23", extract(12, context));
         assertEquals("", extract(14, context));
@@ -60,7 +60,7 @@ public class LambdasTest {
     }
 
     @Test
-    public void j2TargetSdkIsEmptyWithoutApplicationInfo() {
+    public void targetSdkIsEmptyWithoutApplicationInfo() {
         Context bare = new ContextWrapper(context) {
             @Override
             public ApplicationInfo getApplicationInfo() {
@@ -72,7 +72,7 @@ public class LambdasTest {
     }
 
     @Test
-    public void j2FormFactorTakesTheFirstFeatureInOrder() {
+    public void formFactorTakesTheFirstFeatureInOrder() {
         ShadowPackageManager packageManager = shadowOf(context.getPackageManager());
         assertEquals("", extract(13, context));
         String[] features = {"android.hardware.type.embedded", "android.hardware.type.automotive",
@@ -85,14 +85,14 @@ public class LambdasTest {
     }
 
     @Test
-    public void j3CountsTheTextLength() {
+    public void countsTheTextLength() {
         Predicate$$ExternalSyntheticLambda1 counter = new Predicate$$ExternalSyntheticLambda1(0);
         assertEquals(5, counter.countLength(new SpannableStringBuilder("hello")));
         assertEquals(0, counter.countLength(null));
     }
 
     @Test
-    public void j4EncodesTheMessagingEventAndRefusesNull() {
+    public void encodesTheMessagingEventAndRefusesNull() {
         Predicate$$ExternalSyntheticLambda1 transformer = new Predicate$$ExternalSyntheticLambda1(0);
         byte[] bytes = {8, 1, 18, 3, 'a', 'b', 'c'};
         assertArrayEquals(bytes, (byte[]) transformer.apply(new MessagingClientEventExtension(bytes)));
@@ -100,7 +100,7 @@ public class LambdasTest {
     }
 
     @Test
-    public void j5BroadcastFallbackYields403WhateverTheTask() {
+    public void broadcastFallbackYields403WhateverTheTask() {
         Predicate$$ExternalSyntheticLambda1 continuation = new Predicate$$ExternalSyntheticLambda1(0);
         assertEquals(403, continuation.then(new Task() {
         }));
@@ -137,7 +137,7 @@ public class LambdasTest {
     }
 
     @Test
-    public void j6CommittedContentReachesTheViewWithTheGrantInACopyOfTheExtras() {
+    public void committedContentReachesTheViewWithTheGrantInACopyOfTheExtras() {
         List<ContentInfo> received = new ArrayList<>();
         Content content = new Content();
         Bundle extras = new Bundle();
@@ -155,7 +155,7 @@ public class LambdasTest {
     }
 
     @Test
-    public void j6PermissionFlagNullExtrasAndRemainder() {
+    public void permissionFlagNullExtrasAndRemainder() {
         List<ContentInfo> received = new ArrayList<>();
         Content content = new Content();
         assertTrue(new Predicate$$ExternalSyntheticLambda2(0, receiver(received, true)).onCommitContent(content, 1, null));
@@ -174,7 +174,7 @@ public class LambdasTest {
     }
 
     @Test
-    public void j7DragHandleCommandTogglesItsSheet() {
+    public void dragHandleCommandTogglesItsSheet() {
         BottomSheetDragHandleView handle = new BottomSheetDragHandleView(context);
         Predicate$$ExternalSyntheticLambda2 command = new Predicate$$ExternalSyntheticLambda2(0, handle);
         AccessibilityViewCommand$CommandArguments arguments = new AccessibilityViewCommand$CommandArguments();
@@ -188,7 +188,7 @@ public class LambdasTest {
     }
 
     @Test
-    public void j8CriticalSectionsReachTheirOwnStoreOrJob() {
+    public void criticalSectionsReachTheirOwnStoreOrJob() {
         Object metrics = new Object();
         ClientHealthMetricsStore metricsStore = () -> metrics;
         EventStore eventStore = () -> 7;

@@ -13,11 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Airship's contact component as written (J11): inert, with new editors on each call. */
+/** Airship's contact component as written: inert, with new editors on each call. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest {
     @Test
-    public void j11ContactGivesNewEditorsAndBelongsToGroup9() {
+    public void contactGivesNewEditorsAndBelongsToGroup9() {
         Contact contact = new Contact(RuntimeEnvironment.getApplication(), new PreferenceDataStore(),
                 new AirshipRuntimeConfig(), new PrivacyManager(), new AirshipChannel());
         AttributeEditor attributes = contact.editAttributes();

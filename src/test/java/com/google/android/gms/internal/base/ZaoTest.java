@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Receiver registration (J9): exported on API 33 and later, and the broadcast arrives. */
+/** Receiver registration: exported on API 33 and later, and the broadcast arrives. */
 @RunWith(RobolectricTestRunner.class)
 public class ZaoTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -43,7 +43,7 @@ public class ZaoTest {
     }
 
     @Test
-    public void j9BothHelpersRegisterExportedReceiversThatGetTheBroadcast() {
+    public void bothHelpersRegisterExportedReceiversThatGetTheBroadcast() {
         Receiver callback = new Receiver();
         zao.zaa(context, callback, new IntentFilter("edu.dalremex.CALLBACK"));
         BroadcastReceiver plain = new BroadcastReceiver() {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The flag provider binder (J10): zzb serving a provider, zza the proxy that calls it. */
+/** The flag provider binder: zzb serving a provider, zza the proxy that calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class FlagsBinderTest {
     private static final String TOKEN = "com.google.android.gms.flags.IFlagProvider";
@@ -83,7 +83,7 @@ public class FlagsBinderTest {
     }
 
     @Test
-    public void j10ProxyCallsTheProviderThroughTheBinder() throws RemoteException {
+    public void proxyCallsTheProviderThroughTheBinder() throws RemoteException {
         Provider provider = new Provider();
         Proxy proxy = new Proxy(provider);
         Parcel data = request(TOKEN);
@@ -105,7 +105,7 @@ public class FlagsBinderTest {
     }
 
     @Test
-    public void j10EachCodeReadsItsArgumentsInOrder() throws RemoteException {
+    public void eachCodeReadsItsArgumentsInOrder() throws RemoteException {
         Provider provider = new Provider();
         Parcel data = request(TOKEN);
         data.writeInt(41);
@@ -137,7 +137,7 @@ public class FlagsBinderTest {
     }
 
     @Test
-    public void j10WrongTokensUnknownAndSystemCodes() throws RemoteException {
+    public void wrongTokensUnknownAndSystemCodes() throws RemoteException {
         Provider provider = new Provider();
         Parcel wrongToken = request("other.Interface");
         wrongToken.writeInt(1);
@@ -153,7 +153,7 @@ public class FlagsBinderTest {
     }
 
     @Test
-    public void j10RemoteExceptionWrittenIntoTheReplyIsRethrownAndParcelsRecycled() {
+    public void remoteExceptionWrittenIntoTheReplyIsRethrownAndParcelsRecycled() {
         List<Parcel> replies = new ArrayList<>();
         Binder failing = new Binder() {
             @Override
