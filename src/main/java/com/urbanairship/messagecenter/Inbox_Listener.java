@@ -24,8 +24,7 @@ public class Inbox_Listener implements IGCUserPeer, InboxListener {
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        // The field is read once so the null check and clear act on the same list; clearing keeps
-        // the list for reuse.
+        // Clearing keeps the list for reuse.
         if (this.refList != null) {
             this.refList.clear();
         }
